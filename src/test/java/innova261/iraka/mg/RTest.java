@@ -16,8 +16,9 @@ public class RTest {
             assertTrue(type.getSimpleName() + " shares its range", tops.add(top));
             for (Field f : type.getFields()) {
                 String name = type.getSimpleName() + "." + f.getName();
-                assertTrue(name + " is not unique", ids.add(f.getInt(null)));
-                assertEquals(name, top, f.getInt(null) >>> 16);
+                int id = f.getInt(null);
+                assertTrue(name + " is not unique", ids.add(id));
+                assertEquals(name, top, id >>> 16);
             }
         }
         assertEquals(6, tops.size());
